@@ -7,7 +7,9 @@ import java.time.Clock;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import tech.ralsarix.datacleanup.core.api.configuration.*;
+import tech.ralsarix.datacleanup.core.api.configuration.CommercetoolsProperties;
+import tech.ralsarix.datacleanup.core.api.configuration.Configuration;
+import tech.ralsarix.datacleanup.core.api.configuration.DataCleanupPredicate;
 import tech.ralsarix.datacleanup.core.api.exception.DataCleanupException;
 import tech.ralsarix.datacleanup.core.api.executor.Context;
 
